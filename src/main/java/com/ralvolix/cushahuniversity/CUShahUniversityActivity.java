@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class CUShahUniversityActivity extends Activity {
+    private final Handler handler = new Handler();
+    private Runnable openMainPage;
+
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,7 +21,7 @@ public class CUShahUniversityActivity extends Activity {
         
         
         int secondsDelayed = 2;
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(openMainPage = new Runnable() {
                 public void run() {
                         Intent myIntent = new Intent(CUShahUniversityActivity.this, Main_Page.class);
                         CUShahUniversityActivity.this.startActivity(myIntent);
@@ -29,5 +32,18 @@ public class CUShahUniversityActivity extends Activity {
 
         
        
+    }
+
+    /** Leaving the splash cancels the hand-over; coming back to it starts the wait again. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMainPage);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMainPage, 2 * 2500);
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CUShahUniversityActivityTest {
@@ -25,5 +26,14 @@ public class CUShahUniversityActivityTest {
         Intent started = shadowOf(splash).getNextStartedActivity();
         assertEquals(Main_Page.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringSplashOpensNothing() {
+        ActivityController<CUShahUniversityActivity> splash = Robolectric.buildActivity(CUShahUniversityActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }

@@ -78,10 +78,16 @@ public class Main_PageTest {
     }
 
     @Test
-    public void linksStayInTheWebView() {
+    public void linksStayInTheWebViewAndMailLinksOpenTheirApp() {
         String link = "http://www.university.example/mobile_events.php";
         assertTrue(shadowOf(web).getWebViewClient() instanceof myWebViewController);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
         assertEquals(link, shadowOf(web).getLastLoadedUrl());
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:info@university.example"));
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        Intent mail = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        assertEquals(Uri.parse("mailto:info@university.example"), mail.getData());
     }
 }
