@@ -8,6 +8,7 @@ import android.os.Handler;
 public class CUShahUniversityActivity extends Activity {
     private final Handler handler = new Handler();
     private Runnable openMainPage;
+    private int secondsDelayed = 2;
 
     /** Called when the activity is first created. */
     @Override
@@ -20,7 +21,6 @@ public class CUShahUniversityActivity extends Activity {
         setContentView(R.layout.first_page);
         
         
-        int secondsDelayed = 2;
         handler.postDelayed(openMainPage = new Runnable() {
                 public void run() {
                         Intent myIntent = new Intent(CUShahUniversityActivity.this, Main_Page.class);
@@ -44,6 +44,6 @@ public class CUShahUniversityActivity extends Activity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        handler.postDelayed(openMainPage, 2 * 2500);
+        handler.postDelayed(openMainPage, secondsDelayed * 2500);
     }
 }
