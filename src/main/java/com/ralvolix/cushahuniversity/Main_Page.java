@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -28,8 +29,8 @@ public class Main_Page extends Activity {
         TranslateAnimation mAnimation = new TranslateAnimation(0f, 0f, 0f, +7f);
 		mAnimation.setDuration(1200);
 		mAnimation.setFillAfter(true);
-		mAnimation.setRepeatCount(-1);
-		mAnimation.setRepeatMode(2);
+		mAnimation.setRepeatCount(Animation.INFINITE);
+		mAnimation.setRepeatMode(Animation.REVERSE);
 		
 		ImageView myFb = (ImageView) findViewById(R.id.imageView1);
 		myFb.setAnimation(mAnimation);
