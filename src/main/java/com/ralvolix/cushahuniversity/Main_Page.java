@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 public class Main_Page extends Activity {
 
-   LinearLayout newDynamic;
+   LinearLayout webSection;
    WebView info;
    
    @Override
@@ -26,14 +26,14 @@ public class Main_Page extends Activity {
         setContentView(R.layout.main_page);
         
        // animating the logo image in mainpage
-        TranslateAnimation mAnimation = new TranslateAnimation(0f, 0f, 0f, +7f);
-		mAnimation.setDuration(1200);
-		mAnimation.setFillAfter(true);
-		mAnimation.setRepeatCount(Animation.INFINITE);
-		mAnimation.setRepeatMode(Animation.REVERSE);
+        TranslateAnimation logoAnimation = new TranslateAnimation(0f, 0f, 0f, +7f);
+		logoAnimation.setDuration(1200);
+		logoAnimation.setFillAfter(true);
+		logoAnimation.setRepeatCount(Animation.INFINITE);
+		logoAnimation.setRepeatMode(Animation.REVERSE);
 		
-		ImageView myFb = (ImageView) findViewById(R.id.imageView1);
-		myFb.setAnimation(mAnimation);
+		ImageView logo = (ImageView) findViewById(R.id.imageView1);
+		logo.setAnimation(logoAnimation);
 		
         //adding the app heading on mainpage
 		LinearLayout heading = (LinearLayout) findViewById(R.id.homeimage);
@@ -42,9 +42,9 @@ public class Main_Page extends Activity {
         //adding the webview section
         
   
-        newDynamic=(LinearLayout)findViewById(R.id.myWeb);
+        webSection=(LinearLayout)findViewById(R.id.myWeb);
 		info = new WebView(this);
-		newDynamic.setOrientation(LinearLayout.VERTICAL);
+		webSection.setOrientation(LinearLayout.VERTICAL);
 		
 		Button myButton = new Button(this);
 		
@@ -55,7 +55,7 @@ public class Main_Page extends Activity {
 		info.getSettings().setSupportZoom(true);
 		info.getSettings().setJavaScriptEnabled(true);
 		info.setWebViewClient(new myWebViewController());
-		newDynamic.addView(info);
+		webSection.addView(info);
         
 		//adding the first homepage of webview; when the application is first launched
 		
@@ -73,8 +73,8 @@ public class Main_Page extends Activity {
 			 }
 		 });	
 		 
-		ImageView m1 = (ImageView) findViewById(R.id.imageView1);
-	        m1.setOnClickListener(new ImageView.OnClickListener() {
+		ImageView logoLink = (ImageView) findViewById(R.id.imageView1);
+	        logoLink.setOnClickListener(new ImageView.OnClickListener() {
 	     
 	            @Override
 	    		public void onClick(View v) {
