@@ -32,17 +32,17 @@ public class Main_Page extends Activity {
 		logoAnimation.setRepeatCount(Animation.INFINITE);
 		logoAnimation.setRepeatMode(Animation.REVERSE);
 		
-		ImageView logo = (ImageView) findViewById(R.id.imageView1);
+		ImageView logo = findViewById(R.id.imageView1);
 		logo.setAnimation(logoAnimation);
 		
         //adding the app heading on mainpage
-		LinearLayout heading = (LinearLayout) findViewById(R.id.homeimage);
+		LinearLayout heading = findViewById(R.id.homeimage);
         heading.setBackgroundDrawable(getResources().getDrawable(R.drawable.appheading));
         
         //adding the webview section
         
   
-        webSection=(LinearLayout)findViewById(R.id.myWeb);
+        webSection=findViewById(R.id.myWeb);
 		info = new WebView(this);
 		webSection.setOrientation(LinearLayout.VERTICAL);
 		
@@ -65,7 +65,7 @@ public class Main_Page extends Activity {
 		//adding the functionality to home button of webview
 		
 		
-		 Button myHome = (Button)findViewById(R.id.button1);
+		 Button myHome = findViewById(R.id.button1);
 		 myHome.setOnClickListener(new Button.OnClickListener(){
 			 public void onClick(View v){
 				 info.loadUrl("http://www.university.example/mobileapp/mobile_homepage.php");
@@ -73,7 +73,7 @@ public class Main_Page extends Activity {
 			 }
 		 });	
 		 
-		ImageView logoLink = (ImageView) findViewById(R.id.imageView1);
+		ImageView logoLink = findViewById(R.id.imageView1);
 	        logoLink.setOnClickListener(new ImageView.OnClickListener() {
 	     
 	            @Override
